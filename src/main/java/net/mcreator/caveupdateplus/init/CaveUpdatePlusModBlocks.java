@@ -2,6 +2,10 @@ package net.mcreator.caveupdateplus.init;
 
 import net.mcreator.caveupdateplus.block.CaveDirtBlock;
 import net.mcreator.caveupdateplus.block.DarkStoneBlock;
+import net.mcreator.caveupdateplus.block.DeepslateRubyOreBlock;
+import net.mcreator.caveupdateplus.block.DeepslateSaphireOreBlock;
+import net.mcreator.caveupdateplus.block.RubyOreBlock;
+import net.mcreator.caveupdateplus.block.SaphireOreBlock;
 import net.mcreator.caveupdateplus.block.StoneGrassBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,6 +29,10 @@ public class CaveUpdatePlusModBlocks {
 	public static final RegistryObject<Block> DARK_STONE = REGISTRY.register("dark_stone", () -> new DarkStoneBlock());
 	public static final RegistryObject<Block> CAVE_DIRT = REGISTRY.register("cave_dirt", () -> new CaveDirtBlock());
 	public static final RegistryObject<Block> STONE_GRASS_BLOCK = REGISTRY.register("stone_grass_block", () -> new StoneGrassBlockBlock());
+	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", () -> new RubyOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_RUBY_ORE = REGISTRY.register("deepslate_ruby_ore", () -> new DeepslateRubyOreBlock());
+	public static final RegistryObject<Block> SAPHIRE_ORE = REGISTRY.register("saphire_ore", () -> new SaphireOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_SAPHIRE_ORE = REGISTRY.register("deepslate_saphire_ore", () -> new DeepslateSaphireOreBlock());
 
 	/**
 	 * Client-only, so dedicated servers never load the color handler classes.

@@ -1,0 +1,79 @@
+package net.mcreator.caveupdateplus.item;
+
+import net.mcreator.caveupdateplus.init.CaveUpdatePlusModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Saphire armour. All four pieces share one material, indexed by slot: boots, leggings, chestplate,
+ * helmet.
+ */
+public abstract class SaphireArmorItem extends ArmorItem {
+	public SaphireArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 37;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 3, 6, 8, 3 }[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 20;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(CaveUpdatePlusModItems.SAPHIRE.get()));
+			}
+
+			public String m_6082_() {
+				return "saphire_armor";
+			}
+
+			public float m_6651_() {
+				return 4f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SaphireArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Chestplate extends SaphireArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Leggings extends SaphireArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Boots extends SaphireArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper's Codec: nothing is serialised here, so a codec is only a token.
+package com.mojang.serialization;
+
+public class Codec<A> {
+}

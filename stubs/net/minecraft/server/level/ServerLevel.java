@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel(ResourceKey<Level> dimension, Difficulty difficulty) {
+		super(dimension, difficulty);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Bee; its attributes carry vanilla's health and speed.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Bee extends Animal {
+	public Bee(EntityType<? extends Bee> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_27858_() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10.0).m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MultiNoiseBiomeSource. The game keeps f_48435_ private and final; the
+// mod's accesstransformer.cfg opens it, and so does this stand-in.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public Climate.ParameterList<Holder<Biome>> f_48435_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		this.f_48435_ = parameters;
+	}
+}

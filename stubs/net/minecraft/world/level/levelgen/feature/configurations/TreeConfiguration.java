@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's TreeConfiguration: the builder keeps its parts.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+
+public record TreeConfiguration(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer,
+		TwoLayersFeatureSize size, boolean ignoreVines) {
+	public static class TreeConfigurationBuilder {
+		private final TreeConfiguration parts;
+		private boolean ignoreVines;
+
+		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer,
+				TwoLayersFeatureSize size) {
+			this.parts = new TreeConfiguration(trunk, trunkPlacer, foliage, foliagePlacer, size, false);
+		}
+
+		public TreeConfigurationBuilder m_68244_() {
+			ignoreVines = true;
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(parts.trunk, parts.trunkPlacer, parts.foliage, parts.foliagePlacer, parts.size, ignoreVines);
+		}
+	}
+}
