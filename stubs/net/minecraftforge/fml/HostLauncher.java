@@ -153,11 +153,11 @@ public class HostLauncher {
 		renderers.renderers.forEach((type, provider) -> {
 			EntityRenderer<?> renderer = provider.m_174009_(context);
 			builtRenderers.put(type, renderer);
-			List<ResourceLocation> textures = new ArrayList<>(List.of(((EntityRenderer<?>) renderer).m_5478_(null)));
+			List<ResourceLocation> textures = new ArrayList<>(List.of(renderer.m_5478_(null)));
 			if (renderer instanceof MobRenderer<?, ?> mob)
 				mob.layers.forEach(layer -> textures.add(layer.m_5708_().texture()));
 			System.out.println("   renderer " + type + ": " + renderer.getClass().getSimpleName()
-					+ textures.stream().map(t -> " " + t + (texture(t) ? "" : " (missing)")).reduce("", String::concat));
+					+ textures.stream().map(t -> " " + t + (exists(t) ? "" : " (missing)")).reduce("", String::concat));
 		});
 		modBus.post(blockColors);
 		modBus.post(itemColors);
@@ -235,7 +235,7 @@ public class HostLauncher {
 		}
 	}
 
-	public static boolean texture(ResourceLocation texture) {
-		return ClassLoader.getSystemResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
+	public static boolean exists(ResourceLocation resource) {
+		return ClassLoader.getSystemResource("assets/" + resource.namespace() + "/" + resource.path()) != null;
 	}
 }

@@ -138,7 +138,6 @@ class BlocksItemsTradesTest {
 	@Test
 	void wanderingTraderGetsItsTwoGenericOffers() {
 		assertEquals("[5 minecraft:emerald -> 1 cave_update_plus:ruby, 7 cave_update_plus:ruby -> 4 cave_update_plus:saphire]", host.wanderer.getGenericTrades().toString());
-		assertTrue(host.wanderer.getRareTrades().isEmpty());
 	}
 
 	@Test

@@ -102,7 +102,7 @@ class MobsTest {
 			((MobRenderer<?, ?>) renderer).layers.forEach(layer -> textures.add(layer.m_5708_().texture()));
 		}
 		assertEquals(25, textures.size());
-		textures.forEach(texture -> assertTrue(HostLauncher.texture(texture), texture.toString()));
+		textures.forEach(texture -> assertTrue(HostLauncher.exists(texture), texture.toString()));
 	}
 
 	@Test

@@ -69,6 +69,6 @@ class ModLoadTest {
 		assertEquals(CaveUpdatePlusModSounds.CREEPY.get(), ForgeRegistries.SOUND_EVENTS.getValue(id));
 		String json = HostLauncher.read("assets/cave_update_plus/sounds.json");
 		assertTrue(json.contains("\"creepy\"") && json.contains("\"cave_update_plus:creepy\""), json);
-		assertTrue(HostLauncher.texture(new ResourceLocation("cave_update_plus", "sounds/creepy.ogg")));
+		assertTrue(HostLauncher.exists(new ResourceLocation("cave_update_plus", "sounds/creepy.ogg")));
 	}
 }
