@@ -9,8 +9,7 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlac
 public record TreeConfiguration(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer,
 		TwoLayersFeatureSize size, boolean ignoreVines) {
 	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration parts;
-		private boolean ignoreVines;
+		private TreeConfiguration parts;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer,
 				TwoLayersFeatureSize size) {
@@ -18,12 +17,12 @@ public record TreeConfiguration(BlockStateProvider trunk, StraightTrunkPlacer tr
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
+			parts = new TreeConfiguration(parts.trunk, parts.trunkPlacer, parts.foliage, parts.foliagePlacer, parts.size, true);
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(parts.trunk, parts.trunkPlacer, parts.foliage, parts.foliagePlacer, parts.size, ignoreVines);
+			return parts;
 		}
 	}
 }
