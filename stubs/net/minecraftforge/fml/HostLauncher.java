@@ -221,7 +221,7 @@ public class HostLauncher {
 	}
 
 	private static void print(String dimension, MultiNoiseBiomeSource source) {
-		System.out.println("   " + dimension + " biome source (" + source.f_48435_.m_186850_().size() + " points):");
+		System.out.println("   " + dimension + " biome source (" + source.f_48435_.m_186850_().size() + " points, " + source.m_207840_().size() + " possible biomes):");
 		for (Pair<Climate.ParameterPoint, Holder<Biome>> pair : source.f_48435_.m_186850_()) {
 			Climate.ParameterPoint p = pair.getFirst();
 			System.out.println("     " + ForgeRegistries.BIOMES.getKey(pair.getSecond().m_203334_()) + " at " + Stream.of(p.temperature(), p.humidity(),

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -134,13 +135,16 @@ class WorldGenTest {
 		assertEquals(18, points.size());
 		assertEquals(List.of("minecraft:nether_wastes", "minecraft:crimson_forest"), host.netherSource.f_48435_.m_186850_().stream()
 				.map(p -> ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_()).toString()).toList());
+		assertEquals(points.stream().map(Pair::getSecond).toList(), List.copyOf(host.overworldSource.m_207840_()));
+		assertEquals(List.of("minecraft:nether_wastes", "minecraft:crimson_forest"), host.netherSource.m_207840_().stream()
+				.map(holder -> ForgeRegistries.BIOMES.getKey(holder.m_203334_()).toString()).toList());
 	}
 
 	@Test
 	void serverStartLeavesAnOverworldWithoutAMultiNoiseSourceAlone() {
 		Registry<LevelStem> dimensions = new Registry<>();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new WorldData(new WorldGenSettings(dimensions)))));
-		BiomeSource flat = new BiomeSource() {
+		BiomeSource flat = new BiomeSource(Stream.empty()) {
 		};
 		dimensions.entries.put(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(flat)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new WorldData(new WorldGenSettings(dimensions)))));

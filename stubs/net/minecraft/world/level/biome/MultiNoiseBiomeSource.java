@@ -2,12 +2,15 @@
 // mod's accesstransformer.cfg opens it, and so does this stand-in.
 package net.minecraft.world.level.biome;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		super(parameters.m_186850_().stream().map(Pair::getSecond));
 		this.f_48435_ = parameters;
 	}
 }

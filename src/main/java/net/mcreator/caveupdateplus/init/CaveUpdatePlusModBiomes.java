@@ -62,7 +62,8 @@ public class CaveUpdatePlusModBiomes {
 
 	/**
 	 * Adds each cave biome at its underground points to the overworld's multi-noise biome source,
-	 * beside the points it already has. No level exists yet at this event, so the source is
+	 * beside the points it already has, and to the source's possible biomes, which the chunk
+	 * generator reads to decorate and locate biomes. No level exists yet at this event, so the source is
 	 * reached through the world-gen settings. Other dimensions are left alone.
 	 */
 	@SubscribeEvent
@@ -86,6 +87,7 @@ public class CaveUpdatePlusModBiomes {
 			addParameterPoints(parameters, MudyCavesBiome.UNDERGROUND_PARAMETER_POINTS, MUDY_CAVES);
 			addParameterPoints(parameters, PrismarineCavesBiome.UNDERGROUND_PARAMETER_POINTS, PRISMARINE_CAVES);
 			addParameterPoints(parameters, TaintedCavesBiome.UNDERGROUND_PARAMETER_POINTS, TAINTED_CAVES);
+			parameters.forEach(parameter -> noiseSource.m_207840_().add(parameter.getSecond()));
 			noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
 		}
 	}
