@@ -63,8 +63,8 @@ public class CaveUpdatePlusModBiomes {
 	/**
 	 * Adds each cave biome at its underground points to the overworld's multi-noise biome source,
 	 * beside the points it already has, and to the source's possible biomes, which the chunk
-	 * generator reads to decorate and locate biomes. No level exists yet at this event, so the source is
-	 * reached through the world-gen settings. Other dimensions are left alone.
+	 * generator reads to decorate and locate biomes. No level exists yet at this event, so the
+	 * source is reached through the world-gen settings. Other dimensions are left alone.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
