@@ -117,8 +117,8 @@ class BlocksItemsTradesTest {
 
 	@Test
 	void professionsGetTheirOffersWithTheGemsResolved() {
-		assertEquals(Map.of(1, List.of("10 minecraft:emerald -> 4 cave_update_plus:ruby", "8 cave_update_plus:ruby -> 1 cave_update_plus:ruby_armor_chestplate",
-				"20 cave_update_plus:ruby -> 1 cave_update_plus:saphire"), 4, List.of("5 cave_update_plus:ruby -> 1 cave_update_plus:ruby_armor_helmet",
+		assertEquals(Map.of(1, List.of("10 minecraft:emerald -> 4 cave_update_plus:ruby", "20 cave_update_plus:ruby -> 1 cave_update_plus:saphire"), 4,
+				List.of("5 cave_update_plus:ruby -> 1 cave_update_plus:ruby_armor_helmet", "8 cave_update_plus:ruby -> 1 cave_update_plus:ruby_armor_chestplate",
 						"7 cave_update_plus:ruby -> 1 cave_update_plus:ruby_armor_leggings", "4 cave_update_plus:ruby -> 1 cave_update_plus:ruby_armor_boots",
 						"5 cave_update_plus:saphire -> 1 cave_update_plus:saphire_armor_helmet", "8 cave_update_plus:saphire -> 1 cave_update_plus:saphire_armor_chestplate",
 						"7 cave_update_plus:saphire -> 1 cave_update_plus:saphire_armor_leggings", "4 cave_update_plus:saphire -> 1 cave_update_plus:saphire_armor_boots")),

@@ -39,7 +39,7 @@ public class CaveUpdatePlusModTrades {
 		if (event.getType() == VillagerProfession.f_35586_) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (10)), new ItemStack(CaveUpdatePlusModItems.RUBY.get(), (int) (4)), 10, 5, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(CaveUpdatePlusModItems.RUBY.get(), (int) (5)), new ItemStack(CaveUpdatePlusModItems.RUBY_ARMOR_HELMET.get()), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(CaveUpdatePlusModItems.RUBY.get(), (int) (8)), new ItemStack(CaveUpdatePlusModItems.RUBY_ARMOR_CHESTPLATE.get()), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(CaveUpdatePlusModItems.RUBY.get(), (int) (8)), new ItemStack(CaveUpdatePlusModItems.RUBY_ARMOR_CHESTPLATE.get()), 10, 5, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(CaveUpdatePlusModItems.RUBY.get(), (int) (7)), new ItemStack(CaveUpdatePlusModItems.RUBY_ARMOR_LEGGINGS.get()), 10, 5, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(CaveUpdatePlusModItems.RUBY.get(), (int) (4)), new ItemStack(CaveUpdatePlusModItems.RUBY_ARMOR_BOOTS.get()), 10, 5, 0.05f));
 		}
