@@ -34,9 +34,9 @@ public class PrismarineCavesBiome {
 		// get() ties this call to the mod's entity entries, so createBiome cannot run before they
 		// are available.
 		mobSpawnInfo
-				.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) CaveUpdatePlusModEntities.DEEPSLATE_CREEPER.get(), 100, 4, 4));
+				.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CaveUpdatePlusModEntities.DEEPSLATE_CREEPER.get(), 100, 4, 4));
 		mobSpawnInfo
-				.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) CaveUpdatePlusModEntities.DEEPSLATE_SPIDER.get(), 100, 4, 4));
+				.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CaveUpdatePlusModEntities.DEEPSLATE_SPIDER.get(), 100, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.2F).m_47611_(0.7F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
